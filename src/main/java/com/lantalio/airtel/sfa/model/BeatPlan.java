@@ -1,0 +1,8 @@
+package com.lantalio.airtel.sfa.model;
+
+/**
+ * An FSE's beat plan.
+ */
+public class BeatPlan {
+
+}

@@ -1,0 +1,8 @@
+package com.lantalio.airtel.sfa.model;
+
+/**
+ * Competitor information sent with an FSEData.
+ */
+public class CompetitorInfo {
+
+}

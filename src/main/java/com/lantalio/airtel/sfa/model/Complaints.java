@@ -1,0 +1,8 @@
+package com.lantalio.airtel.sfa.model;
+
+/**
+ * Complaints sent with an FSEData.
+ */
+public class Complaints {
+
+}

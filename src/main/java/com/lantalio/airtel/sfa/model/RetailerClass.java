@@ -1,0 +1,8 @@
+package com.lantalio.airtel.sfa.model;
+
+/**
+ * A retailer class.
+ */
+public class RetailerClass {
+
+}

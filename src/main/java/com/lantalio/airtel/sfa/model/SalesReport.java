@@ -1,0 +1,8 @@
+package com.lantalio.airtel.sfa.model;
+
+/**
+ * The sales report in a SalesmanReport.
+ */
+public class SalesReport {
+
+}

@@ -1,0 +1,8 @@
+package com.lantalio.airtel.sfa.model;
+
+/**
+ * A visibility entry of a retailer.
+ */
+public class Visibility {
+
+}
