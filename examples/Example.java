@@ -1,4 +1,5 @@
 import com.google.gson.Gson;
+import com.lantalio.airtel.sfa.goal.model.GoalBody;
 import com.lantalio.airtel.sfa.model.FSEData;
 import com.lantalio.airtel.sfa.model.Retailer;
 import com.lantalio.airtel.sfa.model.RetailerLAPUBalance;
@@ -7,7 +8,8 @@ import com.lantalio.airtel.sfa.model.RetailerMSISDN;
 import java.util.Arrays;
 
 /**
- * Builds two retailers from raw column values, gathers them into an FSEData and prints it as JSON.
+ * Builds two retailers from raw column values, gathers them and a goal response's goal into an
+ * FSEData and prints it as JSON.
  */
 public class Example {
     public static void main(String[] args) {
@@ -24,6 +26,8 @@ public class Example {
         data.setRetailerList(Arrays.asList(corner, kiosk));
         data.setRetailerLAPUBalances(Arrays.asList(new RetailerLAPUBalance(150d, "9810000001"),
                 new RetailerLAPUBalance(null, "9810000002")));
+        GoalBody goalBody = new GoalBody("{\"status\":\"success\",\"body\":{}}");
+        data.setGoal(goalBody.getBody());
         System.out.println(new Gson().toJson(data));
     }
 }

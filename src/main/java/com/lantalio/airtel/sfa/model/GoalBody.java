@@ -1,10 +1,10 @@
 package com.lantalio.airtel.sfa.model;
 
+import com.google.gson.Gson;
 import com.lantalio.airtel.sfa.goal.model.Goal;
 
 /**
- * Same shape as the goal.model GoalBody in a different package. The String constructor ignores its
- * argument and leaves both fields null.
+ * Same shape as the goal.model GoalBody in a different package.
  */
 public class GoalBody {
     private String status;
@@ -15,7 +15,9 @@ public class GoalBody {
     }
 
     public GoalBody(String json) {
-
+        GoalBody goalBody = new Gson().fromJson(json, GoalBody.class);
+        this.status = goalBody.status;
+        this.body = goalBody.body;
     }
 
     public String getStatus() {

@@ -1,8 +1,9 @@
 package com.lantalio.airtel.sfa.goal.model;
 
+import com.google.gson.Gson;
+
 /**
- * Holder pairing a status string with a Goal body. The String constructor ignores its argument, so
- * both fields stay null.
+ * Holder pairing a status string with a Goal body.
  */
 public class GoalBody {
     private String status;
@@ -13,7 +14,9 @@ public class GoalBody {
     }
 
     public GoalBody(String json) {
-
+        GoalBody goalBody = new Gson().fromJson(json, GoalBody.class);
+        this.status = goalBody.status;
+        this.body = goalBody.body;
     }
 
     public String getStatus() {

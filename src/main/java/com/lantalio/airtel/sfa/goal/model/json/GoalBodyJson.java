@@ -1,8 +1,9 @@
 package com.lantalio.airtel.sfa.goal.model.json;
 
+import com.google.gson.Gson;
+
 /**
- * Same shape as GoalBody but holds a GoalJson body. The String constructor ignores its argument
- * and sets nothing.
+ * Same shape as GoalBody but holds a GoalJson body.
  */
 public class GoalBodyJson {
     private String status;
@@ -13,7 +14,9 @@ public class GoalBodyJson {
     }
 
     public GoalBodyJson(String json) {
-
+        GoalBodyJson goalBodyJson = new Gson().fromJson(json, GoalBodyJson.class);
+        this.status = goalBodyJson.status;
+        this.body = goalBodyJson.body;
     }
 
     public String getStatus() {
