@@ -22,9 +22,9 @@ public enum StockType {
     /**
      * Enum constructors are implicitly private; the modifier here changes nothing.
      */
-    private StockType(Character stockType,String string){
+    private StockType(Character stockType,String stockTypString){
         this.StockType =stockType;
-        this.stockTypString = string;
+        this.stockTypString = stockTypString;
     }
 
     public String getStockTypString() {
